@@ -3,6 +3,21 @@ package com.jalnetia.snake;
 final public class R {
     private R() {}
 
+    final public static class attr {
+        private attr() {}
+
+        public static int cancel_button = 0x7f040000;
+        public static int confirm_button = 0x7f040001;
+        public static int genera_dialog_layout_prompt_text = 0x7f040002;
+        public static int image_xx = 0x7f040003;
+        public static int img_icon = 0x7f040004;
+        public static int tv_more = 0x7f040005;
+        public static int tv_name = 0x7f040006;
+        public static int tv_updata = 0x7f040007;
+        public static int tv_vision = 0x7f040008;
+        public static int vqs_background_iv = 0x7f040009;
+    }
+
     final public static class drawable {
         private drawable() {}
 
